@@ -1,0 +1,25 @@
+package com.wellerex.sto.bdd.bean;
+
+import java.util.List;
+
+public class DogPicListBean {
+
+    public DataBean data;
+
+    public static class DataBean {
+
+        public List<ListBean> list;
+
+        public static class ListBean {
+
+            public int id;
+            public String title;
+
+            /** The text that the list row shows. */
+            @Override
+            public String toString() {
+                return title;
+            }
+        }
+    }
+}
