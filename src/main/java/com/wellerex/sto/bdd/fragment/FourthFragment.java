@@ -36,7 +36,7 @@ public class FourthFragment extends BaseFragment {
         return R.layout.fragment_fourth;
     }
 
-    private List<Integer> images = new ArrayList();
+    private List<Integer> images = new ArrayList<>();
 
     @Override
     protected void initView() {
